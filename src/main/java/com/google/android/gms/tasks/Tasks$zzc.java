@@ -1,0 +1,49 @@
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.ExecutionException;
+
+final class Tasks$zzc implements Tasks$zzb {
+    private Exception f;
+    private zzp<Void> c;
+    private Object a;
+    private int e;
+    private int d;
+    private int b;
+
+    private final void a() {
+        // Acts once all b tasks have reported; e.g. 2 failures of 5 gives "2 out of 5 underlying
+        // tasks failed".
+        if (this.d + this.e == this.b) {
+            if (this.f == null) {
+                this.c.a((Void)null);
+            } else {
+                this.c.a(new ExecutionException(
+                        new StringBuilder(54).append(this.e).append(" out of ").append(this.b).append(" underlying tasks failed").
+                    toString(), this.f));
+            }
+        }
+    }
+
+    @Override
+    public final void a(Exception exception) {
+        Object object = this.a;
+        synchronized (object) {
+            ++this.e;
+            // Only the latest failure becomes the cause; earlier ones are overwritten.
+            this.f = exception;
+            this.a();
+        }
+    }
+
+    @Override
+    public final void a(Object result) {
+        Object object = this.a;
+        synchronized (object) {
+            ++this.d;
+            this.a();
+        }
+    }
+
+    @Override
+    public void citrus() {}
+}
