@@ -1,0 +1,12 @@
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.ExecutionException;
+
+public final class Tasks {
+    public static <T> T await(zzp<T> task) throws ExecutionException, InterruptedException {
+        Tasks$zza zza = new Tasks$zza((byte) 0);
+        task.a(zza);
+        zza.a.await();
+        return task.get();
+    }
+}
