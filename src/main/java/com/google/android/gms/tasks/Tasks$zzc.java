@@ -10,6 +10,12 @@ final class Tasks$zzc implements Tasks$zzb {
     private int d;
     private int b;
 
+    Tasks$zzc(int b, zzp<Void> c) {
+        this.b = b;
+        this.c = c;
+        this.a = new Object();
+    }
+
     private final void a() {
         // Acts once all b tasks have reported; e.g. 2 failures of 5 gives "2 out of 5 underlying
         // tasks failed".

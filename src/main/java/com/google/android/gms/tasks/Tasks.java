@@ -9,4 +9,13 @@ public final class Tasks {
         zza.a.await();
         return task.get();
     }
+
+    public static zzp<Void> whenAll(zzp<?>... tasks) {
+        zzp<Void> task = new zzp<>();
+        Tasks$zzc zzc = new Tasks$zzc(tasks.length, task);
+        for (zzp<?> each : tasks) {
+            each.a(zzc);
+        }
+        return task;
+    }
 }

@@ -11,7 +11,6 @@ final class zzp<T> extends CompletableFuture<T> {
         this.completeExceptionally(exception);
     }
 
-    // Called once on completion, or at once if the task has already completed.
     final void a(Tasks$zzb listener) {
         this.whenComplete((result, exception) -> {
             if (exception == null) {
