@@ -24,16 +24,14 @@ final class Tasks$zzc implements Tasks$zzb {
                 this.c.a((Void)null);
             } else {
                 this.c.a(new ExecutionException(
-                        new StringBuilder(54).append(this.e).append(" out of ").append(this.b).append(" underlying tasks failed").
-                    toString(), this.f));
+                        this.e + " out of " + this.b + " underlying tasks failed", this.f));
             }
         }
     }
 
     @Override
     public final void a(Exception exception) {
-        Object object = this.a;
-        synchronized (object) {
+        synchronized (this.a) {
             ++this.e;
             // Only the latest failure becomes the cause; earlier ones are overwritten.
             this.f = exception;
@@ -43,8 +41,7 @@ final class Tasks$zzc implements Tasks$zzb {
 
     @Override
     public final void a(Object result) {
-        Object object = this.a;
-        synchronized (object) {
+        synchronized (this.a) {
             ++this.d;
             this.a();
         }
