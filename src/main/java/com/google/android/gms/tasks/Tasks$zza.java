@@ -3,12 +3,12 @@ package com.google.android.gms.tasks;
 import java.util.concurrent.CountDownLatch;
 
 final class Tasks$zza implements Tasks$zzb {
-    final CountDownLatch a;
+    final CountDownLatch latch;
 
     private Tasks$zza() {
         // Count of one, so the first result or failure releases every waiter; later callbacks
         // change nothing.
-        this.a = new CountDownLatch(1);
+        this.latch = new CountDownLatch(1);
     }
 
     Tasks$zza(byte ignored) {
@@ -17,12 +17,12 @@ final class Tasks$zza implements Tasks$zzb {
 
     @Override
     public final void a(Exception exception) {
-        this.a.countDown();
+        this.latch.countDown();
     }
 
     @Override
     public final void a(Object result) {
-        this.a.countDown();
+        this.latch.countDown();
     }
 
     @Override

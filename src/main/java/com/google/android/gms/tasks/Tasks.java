@@ -6,7 +6,7 @@ public final class Tasks {
     public static <T> T await(zzp<T> task) throws ExecutionException, InterruptedException {
         Tasks$zza zza = new Tasks$zza((byte) 0);
         task.a(zza);
-        zza.a.await();
+        zza.latch.await();
         return task.get();
     }
 
